@@ -1,8 +1,13 @@
 package net.mcreator.tigremolonyt.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.tigremolonyt.ObsidianAndFoodExpansionModElements;
 import net.mcreator.tigremolonyt.itemgroup.TigreModItemGroup;
+import net.mcreator.tigremolonyt.procedures.ArmaduradeobsidianaAlTenerPuestoElCascoProcedure;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -11,6 +16,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -85,6 +91,13 @@ public class ArmaduradeobsidianaItem extends ObsidianAndFoodExpansionModElements
 				// Leggings render from layer 2 and every other slot from layer 1, matching how
 				// vanilla splits armor textures.
 				return "obsidian_and_food_expansion:textures/models/armor/obsidian_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmaduradeobsidianaAlTenerPuestoElCascoProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("armaduradeobsidiana_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TigreModItemGroup.tab)) {

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	private final IItemTier tier;
+	public TieredItem(IItemTier tier, Item.Properties properties) { super(properties); this.tier = tier; }
+	public IItemTier func_200891_e() { return tier; }
+}

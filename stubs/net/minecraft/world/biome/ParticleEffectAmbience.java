@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.biome;
+
+public class ParticleEffectAmbience {
+	public ParticleEffectAmbience(Object particle, float probability) {}
+}

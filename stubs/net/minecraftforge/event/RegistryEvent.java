@@ -1,0 +1,14 @@
+// Forge stand-in.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class RegistryEvent<T> extends Event {
+	public static class Register<T> extends RegistryEvent<T> {
+		private final ForgeRegistry<T> registry;
+		public Register(ForgeRegistry<T> registry) { this.registry = registry; }
+		public ForgeRegistry<T> getRegistry() { return registry; }
+		public Class<T> getGenericType() { return registry.getRegistrySuperType(); }
+	}
+}
