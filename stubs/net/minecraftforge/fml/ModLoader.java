@@ -47,9 +47,11 @@ public class ModLoader {
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 				ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-				for (ForgeRegistry<?> registry : REGISTRIES)
-					if (field.getType().isInstance(registry.getValue(name)))
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
+				for (ForgeRegistry<?> registry : REGISTRIES) {
+					Object value = registry.getValue(name);
+					if (field.getType().isInstance(value))
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				}
 			}
 	}
 	public static void main(String[] args) throws ReflectiveOperationException {
