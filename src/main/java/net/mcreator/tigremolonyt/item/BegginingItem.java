@@ -30,9 +30,6 @@ public class BegginingItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
 			// The portal is only built in an empty space, yet the item still takes a point of wear
 			// and reports success when the space is filled.
 			if (world.func_175623_d(pos)) {
