@@ -61,7 +61,7 @@ public class ArmaduradeobsidianaItem extends ObsidianAndFoodExpansionModElements
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name at call time; if the registry has no such
 				// entry the lookup result is what is returned.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.pigstep"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.pigstep"));
 			}
 
 			public Ingredient func_200898_c() {
